@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 /**
  * Inflates initLayout() through data binding as the content view, makes the view model named by
@@ -25,8 +26,10 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, initLayout())!!
+        var type: Type = javaClass.genericSuperclass
+        while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
         @Suppress("UNCHECKED_CAST")
-        val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
+        val vmClass = type.actualTypeArguments[1] as Class<VM>
         viewModel = ViewModelProvider(this)[vmClass]
         binding.setVariable(initBR(), viewModel)
         initView()

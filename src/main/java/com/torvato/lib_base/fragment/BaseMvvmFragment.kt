@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 /**
  * Inflates initLayout() through data binding, makes the view model named by the second type
@@ -29,8 +30,10 @@ abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContext = requireActivity()
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false)!!
+        var type: Type = javaClass.genericSuperclass
+        while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
         @Suppress("UNCHECKED_CAST")
-        val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
+        val vmClass = type.actualTypeArguments[1] as Class<VM>
         viewModel = ViewModelProvider(this)[vmClass]
         binding.setVariable(initBR(), viewModel)
         return binding.root

@@ -1,8 +1,8 @@
 package com.torvato.lib_base.utils.permissionUtilXX
 
+import android.app.AlertDialog
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
