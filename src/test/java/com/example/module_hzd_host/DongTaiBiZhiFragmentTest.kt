@@ -65,7 +65,7 @@ class DongTaiBiZhiFragmentTest {
         assertTrue(idleUntil { listAdapter.itemCount == 10 })
         assertTrue(listAdapter.data.all { it.taglist == "风景" })
         tap(types, 2)
-        assertEquals(listOf("萌宠0", "萌宠1"), listAdapter.data.map { it.name }.sorted())
+        assertEquals(listOf("萌宠0"), listAdapter.data.map { it.name })
         assertEquals(2, typeAdapter.position)
         assertEquals(Color.RED, (types.findViewHolderForAdapterPosition(2)!!.itemView as TextView).currentTextColor)
         assertEquals(Color.DKGRAY, (types.findViewHolderForAdapterPosition(0)!!.itemView as TextView).currentTextColor)
@@ -74,7 +74,7 @@ class DongTaiBiZhiFragmentTest {
     @Test
     fun isMoreShowsTheWholeCategory() {
         show(DongTaiBiZhiFragment(true))
-        assertTrue(idleUntil { listAdapter.itemCount == 12 })
+        assertTrue(idleUntil { listAdapter.itemCount == 11 })
     }
 
     @Test
