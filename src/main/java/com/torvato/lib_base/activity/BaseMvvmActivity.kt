@@ -7,9 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
+import com.torvato.lib_base.viewModel.viewModelOf
 
 /**
  * Inflates initLayout() through data binding as the content view, makes the view model named by
@@ -26,11 +24,7 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : ViewModel> : AppCompa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, initLayout())!!
-        var type: Type = javaClass.genericSuperclass
-        while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
-        @Suppress("UNCHECKED_CAST")
-        val vmClass = type.actualTypeArguments[1] as Class<VM>
-        viewModel = ViewModelProvider(this)[vmClass]
+        viewModel = viewModelOf(this)
         binding.setVariable(initBR(), viewModel)
         initView()
     }

@@ -10,9 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
+import com.torvato.lib_base.viewModel.viewModelOf
 
 /**
  * Inflates initLayout() through data binding, makes the view model named by the second type
@@ -30,11 +28,7 @@ abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mContext = requireActivity()
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false)!!
-        var type: Type = javaClass.genericSuperclass
-        while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
-        @Suppress("UNCHECKED_CAST")
-        val vmClass = type.actualTypeArguments[1] as Class<VM>
-        viewModel = ViewModelProvider(this)[vmClass]
+        viewModel = viewModelOf(this)
         binding.setVariable(initBR(), viewModel)
         return binding.root
     }
