@@ -2,6 +2,7 @@ package com.torvato.lib_base.utils.permissionUtilXX
 
 import android.app.AlertDialog
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -26,15 +27,13 @@ object AllowPermissionUseCase {
             .setMessage(message)
             .setNegativeButton(android.R.string.cancel, null)
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                val key = "AllowPermissionUseCase" + System.nanoTime()
-                lateinit var unregister: () -> Unit
-                val launcher = activity.activityResultRegistry.register(
-                    key, ActivityResultContracts.RequestMultiplePermissions()
+                lateinit var launcher: ActivityResultLauncher<Array<String>>
+                launcher = activity.activityResultRegistry.register(
+                    "AllowPermissionUseCase" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()
                 ) { result ->
-                    unregister()
+                    launcher.unregister()
                     if (permissions.all { result[it] == true }) onGranted()
                 }
-                unregister = launcher::unregister
                 launcher.launch(permissions.toTypedArray())
             }
             .show()
