@@ -139,7 +139,9 @@ class ZhuiXingRiLiFragmentTest {
             idle()
             assertEquals(opened.name, nextStarted())
         }
-        val jnr = Robolectric.buildActivity(JnrContainerActivity::class.java).setup().get()
+        // Turning the screen recreates the page, which must still hold one anniversary page.
+        val jnr = Robolectric.buildActivity(JnrContainerActivity::class.java).setup().recreate().get()
+        assertEquals(1, jnr.supportFragmentManager.fragments.size)
         assertTrue(jnr.supportFragmentManager.findFragmentById(R.id.flContainer) is AnniversaryFragment)
         assertEquals(Color.TRANSPARENT, jnr.window.statusBarColor)
         val record = Robolectric.buildActivity(FanFanRecordActivity::class.java).setup().get()

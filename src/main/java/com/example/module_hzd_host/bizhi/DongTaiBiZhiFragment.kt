@@ -46,12 +46,18 @@ class DongTaiBiZhiFragment(private var isMore: Boolean = false) : BaseMvvmFragme
     private var hpVideoRingList1Adapter: HpVideoRingList1Adapter? = null
     private var mDataList1: MutableList<HpVideoRingEntity>? = null
 
+    // Kept in the arguments too, which the system hands back when it recreates the fragment.
+    init {
+        arguments = Bundle().apply { putBoolean("isMore", isMore) }
+    }
+
     override fun initLayout(): Int = R.layout.fragment_dt
     override fun initBR(): Int {
         return 0
     }
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
+        isMore = requireArguments().getBoolean("isMore")
         MediaConfig.getInstance().init(mContext.application).setDebug(true)
         hpVideoRingTypeAdapter = HpVideoRingTypeAdapter()
         binding.videoRingListRv1.layoutManager = LinearLayoutManager(

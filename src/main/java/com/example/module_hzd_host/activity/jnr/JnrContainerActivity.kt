@@ -20,6 +20,8 @@ class JnrContainerActivity : BaseMvvmActivity<ActivityJnrContainerBinding,BaseVi
 
     override fun initView() {
         BaseUtils.setStatusBarLucency(this@JnrContainerActivity)
+        // After recreation the fragment manager has already restored the hosted fragment.
+        if (supportFragmentManager.findFragmentById(R.id.flContainer) != null) return
         // The cast throws if navigation does not return a Fragment instance for this path.
         val anniversaryFragment = ARouter.getInstance()
             .build("/module_zqc_anniversary/route/AnniversaryFragment")
