@@ -14,8 +14,8 @@ class MySettingFragment : Fragment() {
         ComposeView(inflater.context).apply {
             setContent {
                 LazyColumn {
-                    item(content = MySettingFragmentSingletons.lambda_1)
-                    item(content = MySettingFragmentSingletons.lambda_2)
+                    item(content = MySettingFragmentSingletons.title)
+                    item(content = MySettingFragmentSingletons.infoFlowAd)
                 }
             }
         }

@@ -19,7 +19,7 @@ object MySettingFragmentSingletons {
     /**
      * The LazyItemScope receiver means these can only run as item content inside a lazy list.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val title: @Composable LazyItemScope.() -> Unit = {
         Text(
             modifier = Modifier.padding(start = 17.dp, top = 62.dp, end = 0.dp, bottom = 54.dp),
             text = "个人中心",
@@ -28,7 +28,7 @@ object MySettingFragmentSingletons {
             fontSize = 21.sp,
         )
     }
-    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    internal val infoFlowAd: @Composable LazyItemScope.() -> Unit = {
         InfoFlowAdView()
     }
 }
