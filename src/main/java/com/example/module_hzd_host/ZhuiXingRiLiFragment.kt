@@ -39,9 +39,9 @@ class ZhuiXingRiLiFragment : BaseMvvmFragment<FragmentZhuixingRiliBinding,BaseVi
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
         // "PICKEY" must match the key written in onResult. Nothing is loaded when no bytes were
         // ever stored or when they fail to decode.
-        val loadImageFromMMKV = loadImageFromMMKV("PICKEY")
-        if (loadImageFromMMKV != null) {
-            Glide.with(binding.ivIdolPic.context).load(loadImageFromMMKV).into(binding.ivIdolPic)
+        val savedImage = loadImageFromMMKV("PICKEY")
+        if (savedImage != null) {
+            Glide.with(binding.ivIdolPic.context).load(savedImage).into(binding.ivIdolPic)
         }
         binding.ivJNR.setOnClickListener {
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity") {
