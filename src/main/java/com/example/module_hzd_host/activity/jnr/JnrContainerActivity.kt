@@ -19,7 +19,7 @@ class JnrContainerActivity : BaseMvvmActivity<ActivityJnrContainerBinding,BaseVi
     override fun initBR(): Int = 0
 
     override fun initView() {
-        BaseUtils.setStatusBarLucency(this@JnrContainerActivity)
+        BaseUtils.setStatusBarLucency(this)
         // After recreation the fragment manager has already restored the hosted fragment.
         if (supportFragmentManager.findFragmentById(R.id.flContainer) != null) return
         // The cast throws if navigation does not return a Fragment instance for this path.
