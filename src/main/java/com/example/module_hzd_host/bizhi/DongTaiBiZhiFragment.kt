@@ -134,19 +134,17 @@ class DongTaiBiZhiFragment(private var isMore: Boolean = false) : BaseMvvmFragme
         }
         initTypeData()
 
-        val url = HpVideoRingUtil.HTTPS_URL
         // Bound to the main looper, so parsing and adapter updates run on the UI thread. Only what
         // == 1 is treated as carrying the "msg" string.
         val handler: Handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 if (msg.what == 1) {
-                    var jsonObj = msg.data.getString("msg")
-                    jsonObj?.let { initDataJson(it) }
+                    msg.data.getString("msg")?.let { initDataJson(it) }
                 }
             }
         }
-        HttpService(url, handler).start()
+        HttpService(HpVideoRingUtil.HTTPS_URL, handler).start()
     }
 
     private fun initTypeData() {
@@ -193,8 +191,7 @@ class DongTaiBiZhiFragment(private var isMore: Boolean = false) : BaseMvvmFragme
         if(isMore){
             hpVideoRingList1Adapter?.setNewInstance(mDataList1)
         }else{
-            val take10 = mDataList1?.take(10)
-            hpVideoRingList1Adapter?.setNewInstance(take10?.toMutableList())
+            hpVideoRingList1Adapter?.setNewInstance(mDataList1?.take(10)?.toMutableList())
         }
         // The list content was replaced, so the view jumps back to the top.
         binding.videoRingListRv2.scrollToPosition(0)
